@@ -53,4 +53,10 @@ public class MainActivityTest {
 	public void firstLaunchCreatesAndSeedsTheDatabase() {
 		assertSeeded(launch(), 1);
 	}
+
+	@Test
+	public void laterLaunchReopensWithoutSeedingAgain() {
+		launch();
+		assertSeeded(launch(), 1);
+	}
 }

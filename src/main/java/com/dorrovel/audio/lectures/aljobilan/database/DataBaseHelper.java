@@ -188,12 +188,12 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * Builds a path that uses the package name both as the directory and as the file name. For
-	 * package "a.b" it gives "data/data/a.b/databases/a.b". It matches this helper's file only
-	 * when the helper was constructed with the package name as its name.
+	 * Gives the path of the database file named after the package, as the Context answers it. It
+	 * matches this helper's file only when the helper was constructed with the package name as its
+	 * name.
 	 */
 	private String getDatabasePath() {
-		return "data/data/" + mcontext.getPackageName() + "/databases/"+mcontext.getPackageName();
+		return mcontext.getDatabasePath(mcontext.getPackageName()).getPath();
 	}
 
 	/**
