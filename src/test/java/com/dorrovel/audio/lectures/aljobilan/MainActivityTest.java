@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.dorrovel.audio.lectures.aljobilan.database.DataBaseHelper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,5 +60,12 @@ public class MainActivityTest {
 	public void laterLaunchReopensWithoutSeedingAgain() {
 		launch();
 		assertSeeded(launch(), 1);
+	}
+
+	@Test
+	public void higherVersionRebuildsTheDatabase() {
+		MainActivity activity = launch();
+		new DataBaseHelper(activity, activity.getPackageName(), null, 2).CreateDatabase();
+		assertSeeded(activity, 2);
 	}
 }

@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Helper that builds and fills the lecture tables itself, outside onCreate. The static DATABASE
- * handle is shared by every instance, so whichever instance last ran CreateDatabase decides the
- * connection that onUpgrade and other users of DATABASE see.
+ * Helper that builds and fills the lecture tables itself, outside onCreate, and rebuilds them in
+ * onUpgrade. The static DATABASE handle is shared by every instance, so whichever instance last
+ * opened the database decides the connection that users of DATABASE see.
  */
 public class DataBaseHelper extends SQLiteOpenHelper {
 	/**
@@ -36,8 +36,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 	/**
 	 * Opens the shared handle and, only when databaseExist() finds no file, creates and seeds both
-	 * tables. Seeding never runs against an existing file, so edits to the rows below reach only
-	 * installs where the file check fails.
+	 * tables. An existing file is seeded again only through onUpgrade, when the version passed to
+	 * the constructor is higher than the stored one.
 	 */
 	public void CreateDatabase() {
 		// Must run before getWritableDatabase, because that call creates the file and the check
@@ -49,6 +49,14 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 			//query to create table.
 			//do query to fill table.
 			DATABASE=this.getWritableDatabase();
+			fillDatabase();
+		}
+	}
+
+	/**
+	 * Creates both tables in DATABASE and seeds them. CreateDatabase and onUpgrade both run it.
+	 */
+	private void fillDatabase() {
 			// The body column holds each lecture's audio URL, and cat_id groups the rows; no
 			// foreign key ties it to category.
 			DATABASE.execSQL("CREATE TABLE IF NOT EXISTS item(_id INTEGER PRIMARY KEY AUTOINCREMENT ,title TEXT NOT NULL,body TEXT NOT NULL,cat_id INTEGER);");
@@ -184,7 +192,6 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             DATABASE.execSQL("INSERT INTO  `item` VALUES(NULL, ' مقطع مميز: شباب الجيل الفريد ', 'http://download.media.islamway.net/lessons/44/500_MSMunjjid_ShbabAljeelAlfareed.mp3', 6);");
             DATABASE.execSQL("INSERT INTO  `item` VALUES(NULL, ' مقطع مميز: سعيد بن المسيب يمسك بسارق ', 'http://download.media.islamway.net/lessons/44/500_MSMunjjid_S3eedBnAlMusyb.mp3', 6);");
             DATABASE.execSQL("INSERT INTO  `item` VALUES(NULL, ' مقطع مميز: زيغة الحكيم ', 'http://download.media.islamway.net/lessons/44/500_MSMunjjid_ZayghetAl7akeem.mp3', 6);");
-		}
 	}
 
 	/**
@@ -219,17 +226,17 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 	/**
 	 * SQLiteOpenHelper calls this while opening, when the stored version is lower than the one
-	 * passed to the constructor. It works through the static DATABASE, not the db argument.
+	 * passed to the constructor. It drops both tables and rebuilds them on db, inside the
+	 * transaction of that open.
 	 */
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		// Only the table named by ItemTable.ItemTableWrapper.TABLE_NAME is dropped. The category
-		// table and its rows stay.
+		DATABASE=db;
+		// Both tables are dropped, so the rebuild can insert the fixed category ids again.
 		String query="DROP TABLE IF EXISTS "+ItemTable.ItemTableWrapper.TABLE_NAME;
 		DATABASE.execSQL(query);
-		// Rebuilding happens only on the databaseExist() false branch. When the file is still
-		// present, this call just reopens DATABASE.
-		CreateDatabase();
+		DATABASE.execSQL("DROP TABLE IF EXISTS category");
+		fillDatabase();
 
 	}
 }
