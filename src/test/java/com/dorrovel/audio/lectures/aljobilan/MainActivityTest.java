@@ -40,7 +40,7 @@ public class MainActivityTest {
 			assertEquals(version, db.getVersion());
 			assertEquals("category;item;", query(db,
 					"SELECT name FROM sqlite_master WHERE name IN ('item', 'category') ORDER BY name"));
-			assertEquals("3;", query(db, "SELECT COUNT(*) FROM category"));
+			assertEquals("1;2;3;4;5;6;", query(db, "SELECT id FROM category"));
 			assertEquals("115|1|115;", query(db, "SELECT COUNT(*), MIN(_id), MAX(_id) FROM item"));
 			assertEquals("1|20;2|19;3|16;4|20;5|20;6|20;",
 					query(db, "SELECT cat_id, COUNT(*) FROM item GROUP BY cat_id"));

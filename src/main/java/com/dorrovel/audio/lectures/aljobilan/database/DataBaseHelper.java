@@ -68,6 +68,9 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             DATABASE.execSQL("INSERT INTO  `category` VALUES(1, 'الجزء الأول');");
             DATABASE.execSQL("INSERT INTO  `category` VALUES(2, 'الجزء الثاني');");
             DATABASE.execSQL("INSERT INTO  `category` VALUES(3, 'الجزء الثالث');");
+            DATABASE.execSQL("INSERT INTO  `category` VALUES(?, ?);", new Object[]{4, "الجزء الرابع"});
+            DATABASE.execSQL("INSERT INTO  `category` VALUES(?, ?);", new Object[]{5, "الجزء الخامس"});
+            DATABASE.execSQL("INSERT INTO  `category` VALUES(?, ?);", new Object[]{6, "الجزء السادس"});
             // Passing NULL for _id lets AUTOINCREMENT number the rows in insertion order. On a
             // fresh table the rows get ids 1 to 115. Moving, removing or inserting a line shifts
             // every later id.
@@ -112,7 +115,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
             DATABASE.execSQL("INSERT INTO  `item` VALUES(NULL, ' كيف تربينا الشريعة على الإنضباط؟ ', 'http://download.media.islamway.net/lessons/44/506_Almonagad_Ashre3h.mp3', 2);");
             DATABASE.execSQL("INSERT INTO  `item` VALUES(NULL, ' صفات أصحاب الإخلاص ', 'http://download.media.islamway.net/lessons/44/506_Almonagad_Alehklas.mp3', 2);");
             DATABASE.execSQL("INSERT INTO  `item` VALUES(NULL, ' حلب تحترق .. أغيثوا حلب ', 'http://download.media.islamway.net/lessons/44/506_Almonagd_7alab_T7trq.mp3', 2);");
-            // From here cat_id is 3; only category ids 1 to 3 are inserted above.
+            // From here cat_id is 3.
             DATABASE.execSQL("INSERT INTO  `item` VALUES(NULL, ' ماذا عن رجب؟ ', 'http://download.media.islamway.net/lessons/44/506_Almnagd_Ragb.mp3', 3);");
             DATABASE.execSQL("INSERT INTO  `item` VALUES(NULL, ' كونوا ربانيين ', 'http://download.media.islamway.net/lessons/44/452_Men_KonoRabaneen.mp3', 3);");
             DATABASE.execSQL("INSERT INTO  `item` VALUES(NULL, ' المسلم في الغربة تعليم وتربية ', 'http://download.media.islamway.net/lessons/44/452_Men_GorbaT3leemTarbya.mp3', 3);");
