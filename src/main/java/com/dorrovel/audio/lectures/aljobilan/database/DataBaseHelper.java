@@ -211,20 +211,20 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	 * a missing file, counts as absent and sends CreateDatabase down the seeding branch.
 	 */
 	private Boolean databaseExist() {
-		Boolean x;
+		Boolean exists;
 		SQLiteDatabase db;
 		try {
 			// Read-only, so the probe never creates the file it is testing for.
 			db = SQLiteDatabase.openDatabase(getDatabasePath(), null,
 					SQLiteDatabase.OPEN_READONLY);
-			x = true;
+			exists = true;
 			// Closes the probe handle so it is not left open next to the helper's own connection.
 			db.close();
 
 		} catch (Exception e) {
-			x = false;// database not exist;
+			exists = false;// database not exist;
 		}
-		return x;
+		return exists;
 	}
 
 	/**
