@@ -236,8 +236,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		DATABASE=db;
 		// Both tables are dropped, so the rebuild can insert the fixed category ids again.
-		String query="DROP TABLE IF EXISTS "+ItemTable.ItemTableWrapper.TABLE_NAME;
-		DATABASE.execSQL(query);
+		DATABASE.execSQL("DROP TABLE IF EXISTS "+ItemTable.ItemTableWrapper.TABLE_NAME);
 		DATABASE.execSQL("DROP TABLE IF EXISTS category");
 		fillDatabase();
 
